@@ -1,0 +1,5 @@
+// Stand-in for the maker's annotation.
+package org.jetbrains.annotations;
+
+public @interface Nullable {
+}
