@@ -44,9 +44,7 @@ public final class RubyParamDefInjection extends BaseInjection {
   }
 
   protected void readExternalImpl(final @NotNull Element e) {
-    // A missing "enabled" attribute parses as false, so such entries load disabled although new
-    // instances start enabled.
-    myIsEnabled = Boolean.parseBoolean(e.getAttributeValue("enabled"));
+    myIsEnabled = Boolean.parseBoolean(e.getAttributeValue("enabled", "true"));
   }
 
   protected void writeExternalImpl(final @NotNull Element e) {

@@ -16,7 +16,8 @@ public class RubyParamDefInjectionTest {
   public void savesAndLoads() {
     final Element e = myInjection.writeExternal(new Element("injection"));
     assertEquals("true", e.getAttributeValue("paramdef"));
-    myInjection.setPlaceEnabled(null, true);
+    myInjection.readExternal(new Element("injection"));
+    assertTrue(myInjection.isEnabled());
     myInjection.readExternal(e);
     assertFalse(myInjection.isEnabled());
   }
